@@ -162,7 +162,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
     @Override
     public void invalidateAll() {
         // A single bit (0x1) is enough because no variable needs a bit of its own. Locking on this
-        // matches executeBindings, so this write cannot fall between its read and its clear.
+        // matches the clear in executeBindings.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -183,8 +183,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -197,12 +196,9 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
 
     @Override
     protected void executeBindings() {
-        // Reads and clears the flags in one locked step, so an invalidateAll that arrives
-        // afterwards marks the binding dirty again. With nothing to bind, the value read is not
-        // used.
-        long dirtyFlags = 0;
+        // Clears the flags under the lock, so an invalidateAll that arrives afterwards marks the
+        // binding dirty again. With nothing to bind, nothing else is done.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

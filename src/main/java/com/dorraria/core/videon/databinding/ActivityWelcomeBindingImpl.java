@@ -45,7 +45,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // One bit is enough with no variables. The lock pairs with the read-and-clear in
+                // One bit is enough with no variables. The lock pairs with the clear in
                 // executeBindings.
                 mDirtyFlags = 0x1L;
         }
@@ -64,8 +64,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -79,9 +78,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     protected void executeBindings() {
         // Nothing is bound here, so clearing the flag only makes hasPendingBindings return false
         // until the next invalidateAll.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
